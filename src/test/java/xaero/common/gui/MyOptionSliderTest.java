@@ -19,8 +19,8 @@ public class MyOptionSliderTest {
 		settings.setOptionFloatValue(ModOptions.SIZE, 50);
 		MyOptionSlider slider = new MyOptionSlider(() -> settings, 10, 0, 0, ModOptions.SIZE, 0);
 		assertEquals(0.2, slider.sliderValue, 0);
-		slider.mousePressed(97);
-		assertEquals("SIZE: 145.0", slider.field_146126_j);
-		assertEquals("{SIZE=145.0}", new Scanner(file).nextLine());
+		slider.mousePressed(98);
+		assertEquals("SIZE: 147.0", slider.field_146126_j);
+		assertEquals("{SIZE=147.0}", new Scanner(file).nextLine());
 	}
 }
